@@ -1,0 +1,7 @@
+package stripe.ui;
+
+/**
+ * The value that a {@link ResultCallback} receives.
+ */
+public interface Result {
+}
