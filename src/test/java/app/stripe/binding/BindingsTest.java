@@ -43,6 +43,12 @@ public class BindingsTest {
     }
   }
 
+  /** A merge layout's binding has parent as its root, and the layout's views land in it. */
+  private void assertMerged(View root, Object... viewsAndNames) {
+    assertSame(parent, root);
+    assertBound(root, viewsAndNames);
+  }
+
   /** A binding with its own root keeps the layout's root, which inflate left unattached. */
   private void assertOwnRoot(View root, Object... viewsAndNames) {
     assertNull(root.getParent());
@@ -53,8 +59,7 @@ public class BindingsTest {
   @Test
   public void addressWidget() {
     AddressWidgetBinding b = AddressWidgetBinding.inflate(inflater, parent);
-    assertSame(parent, b.getRoot());
-    assertBound(parent, b.countryLayout, "country_autocomplete_aaw",
+    assertMerged(b.getRoot(), b.countryLayout, "country_autocomplete_aaw",
         b.addressLineOne, "et_address_line_one_aaw", b.addressLineTwo, "et_address_line_two_aaw",
         b.city, "et_city_aaw", b.name, "et_name_aaw", b.phoneNumber, "et_phone_number_aaw",
         b.postalCode, "et_postal_code_aaw", b.state, "et_state_aaw",
@@ -79,8 +84,7 @@ public class BindingsTest {
   @Test
   public void becsDebitWidget() {
     BecsDebitWidgetBinding b = BecsDebitWidgetBinding.inflate(inflater, parent);
-    assertSame(parent, b.getRoot());
-    assertBound(parent, b.accountNumberEdit, "account_number_edit_text",
+    assertMerged(b.getRoot(), b.accountNumberEdit, "account_number_edit_text",
         b.accountNumberLayout, "account_number_text_input_layout", b.bsbEdit, "bsb_edit_text",
         b.bsbLayout, "bsb_text_input_layout", b.emailEdit, "email_edit_text",
         b.emailLayout, "email_text_input_layout",
@@ -102,15 +106,13 @@ public class BindingsTest {
   @Test
   public void cardBrandView() {
     CardBrandViewBinding b = CardBrandViewBinding.inflate(inflater, parent);
-    assertSame(parent, b.getRoot());
-    assertBound(parent, b.composeView, "icon", b.progress, "progress");
+    assertMerged(b.getRoot(), b.composeView, "icon", b.progress, "progress");
   }
 
   @Test
   public void cardFormView() {
     CardFormViewBinding b = CardFormViewBinding.inflate(inflater, parent);
-    assertSame(parent, b.getRoot());
-    assertBound(parent, b.multilineWidget, "card_multiline_widget",
+    assertMerged(b.getRoot(), b.multilineWidget, "card_multiline_widget",
         b.container, "card_multiline_widget_container", b.countryLayout, "country_layout",
         b.countryPostalDivider, "country_postal_divider", b.errors, "errors",
         b.postalCode, "postal_code", b.postalCodeLayout, "postal_code_container");
@@ -119,8 +121,7 @@ public class BindingsTest {
   @Test
   public void cardInputWidget() {
     CardInputWidgetBinding b = CardInputWidgetBinding.inflate(inflater, parent);
-    assertSame(parent, b.getRoot());
-    assertBound(parent, b.brandView, "card_brand_view", b.numberEdit, "card_number_edit_text",
+    assertMerged(b.getRoot(), b.brandView, "card_brand_view", b.numberEdit, "card_number_edit_text",
         b.numberLayout, "card_number_text_input_layout", b.container, "container",
         b.cvcEdit, "cvc_edit_text", b.cvcLayout, "cvc_text_input_layout",
         b.expiryEdit, "expiry_date_edit_text", b.expiryLayout, "expiry_date_text_input_layout",
@@ -131,8 +132,7 @@ public class BindingsTest {
   @Test
   public void cardMultilineWidget() {
     CardMultilineWidgetBinding b = CardMultilineWidgetBinding.inflate(inflater, parent);
-    assertSame(parent, b.getRoot());
-    assertBound(parent, b.cardNumberEditText, "et_card_number", b.cvcEditText, "et_cvc",
+    assertMerged(b.getRoot(), b.cardNumberEditText, "et_card_number", b.cvcEditText, "et_cvc",
         b.expiryDateEditText, "et_expiry", b.postalCodeEditText, "et_postal_code",
         b.secondRowLayout, "second_row_layout", b.tlCardNumber, "tl_card_number",
         b.tlCvc, "tl_cvc", b.tlExpiry, "tl_expiry", b.tlPostalCode, "tl_postal_code");
@@ -141,8 +141,7 @@ public class BindingsTest {
   @Test
   public void cardProgress() {
     CardProgressBinding b = CardProgressBinding.inflate(inflater, parent);
-    assertSame(parent, b.getRoot());
-    assertBound(parent, b.cardLoading, "card_loading");
+    assertMerged(b.getRoot(), b.cardLoading, "card_loading");
   }
 
   @Test
@@ -166,8 +165,7 @@ public class BindingsTest {
   @Test
   public void maskedCardView() {
     MaskedCardViewBinding b = MaskedCardViewBinding.inflate(inflater, parent);
-    assertSame(parent, b.getRoot());
-    assertBound(parent, b.brandIcon, "brand_icon", b.checkIcon, "check_icon",
+    assertMerged(b.getRoot(), b.brandIcon, "brand_icon", b.checkIcon, "check_icon",
         b.details, "details");
   }
 
@@ -212,8 +210,7 @@ public class BindingsTest {
   @Test
   public void shippingMethodView() {
     ShippingMethodViewBinding b = ShippingMethodViewBinding.inflate(inflater, parent);
-    assertSame(parent, b.getRoot());
-    assertBound(parent, b.description, "description", b.name, "name", b.price, "price",
+    assertMerged(b.getRoot(), b.description, "description", b.name, "name", b.price, "price",
         b.selectedIcon, "selected_icon");
   }
 
