@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ao.g0_2;
-import ao.i0_2;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.view.CountryTextInputLayout;
@@ -93,91 +93,91 @@ public final class AddressWidgetBinding implements ViewBinding {
     missingId: {
       // Each id is written to "id" before its lookup, so the exception below names exactly the
       // view that was not found.
-      id = g0_2.country_autocomplete_aaw;
+      id = ViewIds.country_autocomplete_aaw;
       CountryTextInputLayout countryLayout = ViewBindings.findChildViewById(rootView, id);
       if (countryLayout == null) {
         break missingId;
       }
 
-      id = g0_2.et_address_line_one_aaw;
+      id = ViewIds.et_address_line_one_aaw;
       StripeEditText addressLineOne = ViewBindings.findChildViewById(rootView, id);
       if (addressLineOne == null) {
         break missingId;
       }
 
-      id = g0_2.et_address_line_two_aaw;
+      id = ViewIds.et_address_line_two_aaw;
       StripeEditText addressLineTwo = ViewBindings.findChildViewById(rootView, id);
       if (addressLineTwo == null) {
         break missingId;
       }
 
-      id = g0_2.et_city_aaw;
+      id = ViewIds.et_city_aaw;
       StripeEditText city = ViewBindings.findChildViewById(rootView, id);
       if (city == null) {
         break missingId;
       }
 
-      id = g0_2.et_name_aaw;
+      id = ViewIds.et_name_aaw;
       StripeEditText name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = g0_2.et_phone_number_aaw;
+      id = ViewIds.et_phone_number_aaw;
       StripeEditText phoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
-      id = g0_2.et_postal_code_aaw;
+      id = ViewIds.et_postal_code_aaw;
       StripeEditText postalCode = ViewBindings.findChildViewById(rootView, id);
       if (postalCode == null) {
         break missingId;
       }
 
-      id = g0_2.et_state_aaw;
+      id = ViewIds.et_state_aaw;
       StripeEditText state = ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }
 
-      id = g0_2.tl_address_line1_aaw;
+      id = ViewIds.tl_address_line1_aaw;
       TextInputLayout addressLineOneLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressLineOneLayout == null) {
         break missingId;
       }
 
-      id = g0_2.tl_address_line2_aaw;
+      id = ViewIds.tl_address_line2_aaw;
       TextInputLayout addressLineTwoLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressLineTwoLayout == null) {
         break missingId;
       }
 
-      id = g0_2.tl_city_aaw;
+      id = ViewIds.tl_city_aaw;
       TextInputLayout cityLayout = ViewBindings.findChildViewById(rootView, id);
       if (cityLayout == null) {
         break missingId;
       }
 
-      id = g0_2.tl_name_aaw;
+      id = ViewIds.tl_name_aaw;
       TextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
-      id = g0_2.tl_phone_number_aaw;
+      id = ViewIds.tl_phone_number_aaw;
       TextInputLayout phoneNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberLayout == null) {
         break missingId;
       }
 
-      id = g0_2.tl_postal_code_aaw;
+      id = ViewIds.tl_postal_code_aaw;
       TextInputLayout postalCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (postalCodeLayout == null) {
         break missingId;
       }
 
-      id = g0_2.tl_state_aaw;
+      id = ViewIds.tl_state_aaw;
       TextInputLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
@@ -201,7 +201,7 @@ public final class AddressWidgetBinding implements ViewBinding {
    */
   public static AddressWidgetBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(i0_2.stripe_address_widget, parent);
+    inflater.inflate(LayoutIds.stripe_address_widget, parent);
     return bind(parent);
   }
 }

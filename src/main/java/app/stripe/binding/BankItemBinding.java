@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ao.g0_2;
-import ao.i0_2;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 /**
  * Binding for stripe_bank_item. The root must be a LinearLayout that holds the two icons and the
@@ -43,19 +43,19 @@ public final class BankItemBinding implements ViewBinding {
     // A missing view leaves the block with its id still in "id".
     int id;
     missingId: {
-      id = g0_2.check_icon;
+      id = ViewIds.check_icon;
       AppCompatImageView checkIcon = ViewBindings.findChildViewById(rootView, id);
       if (checkIcon == null) {
         break missingId;
       }
 
-      id = g0_2.icon;
+      id = ViewIds.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = g0_2.name;
+      id = ViewIds.name;
       AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class BankItemBinding implements ViewBinding {
    */
   public static BankItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(i0_2.stripe_bank_item, parent, false);
+    View root = inflater.inflate(LayoutIds.stripe_bank_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ao.g0_2;
-import ao.i0_2;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 public final class BankListPaymentMethodBinding implements ViewBinding {
   private final LinearLayout rootView;
@@ -32,7 +32,7 @@ public final class BankListPaymentMethodBinding implements ViewBinding {
    * resource name. The root must be a LinearLayout, or the cast below throws ClassCastException.
    */
   public static BankListPaymentMethodBinding bind(View rootView) {
-    int id = g0_2.bank_list;
+    int id = ViewIds.bank_list;
     RecyclerView bankList = ViewBindings.findChildViewById(rootView, id);
     if (bankList == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -43,7 +43,7 @@ public final class BankListPaymentMethodBinding implements ViewBinding {
 
   public static BankListPaymentMethodBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(i0_2.stripe_bank_list_payment_method, parent, false);
+    View root = inflater.inflate(LayoutIds.stripe_bank_list_payment_method, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ao.g0_2;
-import ao.i0_2;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.view.BecsDebitAccountNumberEditText;
@@ -77,55 +77,55 @@ public final class BecsDebitWidgetBinding implements ViewBinding {
     missingId: {
       // The result is assigned to the declared type, so a view with this id but another class
       // fails here with ClassCastException, not with the missing-view message.
-      id = g0_2.account_number_edit_text;
+      id = ViewIds.account_number_edit_text;
       BecsDebitAccountNumberEditText accountNumberEdit = ViewBindings.findChildViewById(rootView, id);
       if (accountNumberEdit == null) {
         break missingId;
       }
 
-      id = g0_2.account_number_text_input_layout;
+      id = ViewIds.account_number_text_input_layout;
       TextInputLayout accountNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountNumberLayout == null) {
         break missingId;
       }
 
-      id = g0_2.bsb_edit_text;
+      id = ViewIds.bsb_edit_text;
       BecsDebitBsbEditText bsbEdit = ViewBindings.findChildViewById(rootView, id);
       if (bsbEdit == null) {
         break missingId;
       }
 
-      id = g0_2.bsb_text_input_layout;
+      id = ViewIds.bsb_text_input_layout;
       TextInputLayout bsbLayout = ViewBindings.findChildViewById(rootView, id);
       if (bsbLayout == null) {
         break missingId;
       }
 
-      id = g0_2.email_edit_text;
+      id = ViewIds.email_edit_text;
       EmailEditText emailEdit = ViewBindings.findChildViewById(rootView, id);
       if (emailEdit == null) {
         break missingId;
       }
 
-      id = g0_2.email_text_input_layout;
+      id = ViewIds.email_text_input_layout;
       TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
-      id = g0_2.mandate_acceptance_text_view;
+      id = ViewIds.mandate_acceptance_text_view;
       BecsDebitMandateAcceptanceTextView mandateAcceptance = ViewBindings.findChildViewById(rootView, id);
       if (mandateAcceptance == null) {
         break missingId;
       }
 
-      id = g0_2.name_edit_text;
+      id = ViewIds.name_edit_text;
       StripeEditText nameEdit = ViewBindings.findChildViewById(rootView, id);
       if (nameEdit == null) {
         break missingId;
       }
 
-      id = g0_2.name_text_input_layout;
+      id = ViewIds.name_text_input_layout;
       TextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
@@ -145,7 +145,7 @@ public final class BecsDebitWidgetBinding implements ViewBinding {
    */
   public static BecsDebitWidgetBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(i0_2.stripe_becs_debit_widget, parent);
+    inflater.inflate(LayoutIds.stripe_becs_debit_widget, parent);
     return bind(parent);
   }
 }

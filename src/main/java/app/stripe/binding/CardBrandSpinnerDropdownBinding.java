@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import ao.i0_2;
+import resources.LayoutIds;
 
 /**
  * The layout's root is the text view itself, so getRoot() and text are the same object.
@@ -41,7 +41,7 @@ public final class CardBrandSpinnerDropdownBinding implements ViewBinding {
 
   public static CardBrandSpinnerDropdownBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(i0_2.stripe_card_brand_spinner_dropdown, parent, false);
+    View root = inflater.inflate(LayoutIds.stripe_card_brand_spinner_dropdown, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import ao.i0_2;
+import resources.LayoutIds;
 
 /**
  * Single-view layout: the root AppCompatImageView is also exposed as image, so both fields refer
@@ -42,7 +42,7 @@ public final class CardBrandSpinnerMainBinding implements ViewBinding {
 
   public static CardBrandSpinnerMainBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(i0_2.stripe_card_brand_spinner_main, parent, false);
+    View root = inflater.inflate(LayoutIds.stripe_card_brand_spinner_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

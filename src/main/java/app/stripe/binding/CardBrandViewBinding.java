@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ao.g0_2;
-import ao.i0_2;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 import com.stripe.android.view.CardWidgetProgressView;
 
@@ -44,13 +44,13 @@ public final class CardBrandViewBinding implements ViewBinding {
     missingId: {
       // The composeView field is found under the id icon, not under an id named after the field.
       // Only views below rootView are searched.
-      id = g0_2.icon;
+      id = ViewIds.icon;
       ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
-      id = g0_2.progress;
+      id = ViewIds.progress;
       CardWidgetProgressView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
@@ -68,7 +68,7 @@ public final class CardBrandViewBinding implements ViewBinding {
    */
   public static CardBrandViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(i0_2.stripe_card_brand_view, parent);
+    inflater.inflate(LayoutIds.stripe_card_brand_view, parent);
     return bind(parent);
   }
 }

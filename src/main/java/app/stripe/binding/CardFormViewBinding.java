@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ao.g0_2;
-import ao.i0_2;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -67,19 +67,19 @@ public final class CardFormViewBinding implements ViewBinding {
     // A missing view leaves the block with its id still in "id".
     int id;
     missingId: {
-      id = g0_2.card_multiline_widget;
+      id = ViewIds.card_multiline_widget;
       CardMultilineWidget multilineWidget = ViewBindings.findChildViewById(rootView, id);
       if (multilineWidget == null) {
         break missingId;
       }
 
-      id = g0_2.card_multiline_widget_container;
+      id = ViewIds.card_multiline_widget_container;
       MaterialCardView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = g0_2.country_layout;
+      id = ViewIds.country_layout;
       CountryTextInputLayout countryLayout = ViewBindings.findChildViewById(rootView, id);
       if (countryLayout == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class CardFormViewBinding implements ViewBinding {
 
       // This view is bound as a plain View, so any view class with this id passes. The other
       // lookups throw ClassCastException if the found view has a different class.
-      id = g0_2.country_postal_divider;
+      id = ViewIds.country_postal_divider;
       View countryPostalDivider = ViewBindings.findChildViewById(rootView, id);
       if (countryPostalDivider == null) {
         break missingId;
       }
 
-      id = g0_2.errors;
+      id = ViewIds.errors;
       TextView errors = ViewBindings.findChildViewById(rootView, id);
       if (errors == null) {
         break missingId;
       }
 
-      id = g0_2.postal_code;
+      id = ViewIds.postal_code;
       PostalCodeEditText postalCode = ViewBindings.findChildViewById(rootView, id);
       if (postalCode == null) {
         break missingId;
@@ -107,7 +107,7 @@ public final class CardFormViewBinding implements ViewBinding {
 
       // The postal code field's TextInputLayout has the id postal_code_container and is held here
       // as postalCodeLayout.
-      id = g0_2.postal_code_container;
+      id = ViewIds.postal_code_container;
       TextInputLayout postalCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (postalCodeLayout == null) {
         break missingId;
@@ -126,7 +126,7 @@ public final class CardFormViewBinding implements ViewBinding {
    */
   public static CardFormViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(i0_2.stripe_card_form_view, parent);
+    inflater.inflate(LayoutIds.stripe_card_form_view, parent);
     return bind(parent);
   }
 }

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ao.g0_2;
-import ao.i0_2;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.view.CardBrandView;
@@ -80,61 +80,61 @@ public final class CardInputWidgetBinding implements ViewBinding {
     // A missing view leaves the block with its id still in "id".
     int id;
     missingId: {
-      id = g0_2.card_brand_view;
+      id = ViewIds.card_brand_view;
       CardBrandView brandView = ViewBindings.findChildViewById(rootView, id);
       if (brandView == null) {
         break missingId;
       }
 
-      id = g0_2.card_number_edit_text;
+      id = ViewIds.card_number_edit_text;
       CardNumberEditText numberEdit = ViewBindings.findChildViewById(rootView, id);
       if (numberEdit == null) {
         break missingId;
       }
 
-      id = g0_2.card_number_text_input_layout;
+      id = ViewIds.card_number_text_input_layout;
       TextInputLayout numberLayout = ViewBindings.findChildViewById(rootView, id);
       if (numberLayout == null) {
         break missingId;
       }
 
-      id = g0_2.container;
+      id = ViewIds.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = g0_2.cvc_edit_text;
+      id = ViewIds.cvc_edit_text;
       CvcEditText cvcEdit = ViewBindings.findChildViewById(rootView, id);
       if (cvcEdit == null) {
         break missingId;
       }
 
-      id = g0_2.cvc_text_input_layout;
+      id = ViewIds.cvc_text_input_layout;
       TextInputLayout cvcLayout = ViewBindings.findChildViewById(rootView, id);
       if (cvcLayout == null) {
         break missingId;
       }
 
-      id = g0_2.expiry_date_edit_text;
+      id = ViewIds.expiry_date_edit_text;
       ExpiryDateEditText expiryEdit = ViewBindings.findChildViewById(rootView, id);
       if (expiryEdit == null) {
         break missingId;
       }
 
-      id = g0_2.expiry_date_text_input_layout;
+      id = ViewIds.expiry_date_text_input_layout;
       TextInputLayout expiryLayout = ViewBindings.findChildViewById(rootView, id);
       if (expiryLayout == null) {
         break missingId;
       }
 
-      id = g0_2.postal_code_edit_text;
+      id = ViewIds.postal_code_edit_text;
       PostalCodeEditText postalCodeEdit = ViewBindings.findChildViewById(rootView, id);
       if (postalCodeEdit == null) {
         break missingId;
       }
 
-      id = g0_2.postal_code_text_input_layout;
+      id = ViewIds.postal_code_text_input_layout;
       TextInputLayout postalCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (postalCodeLayout == null) {
         break missingId;
@@ -157,7 +157,7 @@ public final class CardInputWidgetBinding implements ViewBinding {
    */
   public static CardInputWidgetBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(i0_2.stripe_card_input_widget, parent);
+    inflater.inflate(LayoutIds.stripe_card_input_widget, parent);
     return bind(parent);
   }
 }
