@@ -183,7 +183,7 @@ public final class AddressWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AddressWidgetBinding((View) rootView, countryLayout, addressLineOne,
+      return new AddressWidgetBinding(rootView, countryLayout, addressLineOne,
           addressLineTwo, city, name, phoneNumber, postalCode, state, addressLineOneLayout,
           addressLineTwoLayout, cityLayout, nameLayout, phoneNumberLayout, postalCodeLayout,
           stateLayout);

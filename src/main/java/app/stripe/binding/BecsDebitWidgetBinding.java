@@ -131,7 +131,7 @@ public final class BecsDebitWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BecsDebitWidgetBinding((View) rootView, accountNumberEdit, accountNumberLayout,
+      return new BecsDebitWidgetBinding(rootView, accountNumberEdit, accountNumberLayout,
           bsbEdit, bsbLayout, emailEdit, emailLayout, mandateAcceptance, nameEdit, nameLayout);
     }
     // Reached only through a break, so "id" holds the id whose lookup returned null.

@@ -36,7 +36,7 @@ public final class CardBrandSpinnerDropdownBinding implements ViewBinding {
 
     AppCompatTextView text = (AppCompatTextView) rootView;
 
-    return new CardBrandSpinnerDropdownBinding((AppCompatTextView) rootView, text);
+    return new CardBrandSpinnerDropdownBinding(text, text);
   }
 
   public static CardBrandSpinnerDropdownBinding inflate(LayoutInflater inflater, ViewGroup parent,

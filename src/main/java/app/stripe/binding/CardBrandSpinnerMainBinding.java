@@ -37,7 +37,7 @@ public final class CardBrandSpinnerMainBinding implements ViewBinding {
 
     AppCompatImageView image = (AppCompatImageView) rootView;
 
-    return new CardBrandSpinnerMainBinding((AppCompatImageView) rootView, image);
+    return new CardBrandSpinnerMainBinding(image, image);
   }
 
   public static CardBrandSpinnerMainBinding inflate(LayoutInflater inflater, ViewGroup parent,

@@ -56,7 +56,7 @@ public final class CardBrandViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CardBrandViewBinding((View) rootView, composeView, progress);
+      return new CardBrandViewBinding(rootView, composeView, progress);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

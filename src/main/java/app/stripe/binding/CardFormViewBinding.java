@@ -113,7 +113,7 @@ public final class CardFormViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CardFormViewBinding((View) rootView, multilineWidget, container, countryLayout,
+      return new CardFormViewBinding(rootView, multilineWidget, container, countryLayout,
           countryPostalDivider, errors, postalCode, postalCodeLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -140,7 +140,7 @@ public final class CardInputWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CardInputWidgetBinding((View) rootView, brandView, numberEdit, numberLayout,
+      return new CardInputWidgetBinding(rootView, brandView, numberEdit, numberLayout,
           container, cvcEdit, cvcLayout, expiryEdit, expiryLayout, postalCodeEdit,
           postalCodeLayout);
     }

@@ -112,7 +112,7 @@ public final class PaymentMethodsActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PaymentMethodsActivityBinding((CoordinatorLayout) rootView, coordinatorLayout,
+      return new PaymentMethodsActivityBinding(coordinatorLayout, coordinatorLayout,
           footerContainer, progressBar, recycler, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
